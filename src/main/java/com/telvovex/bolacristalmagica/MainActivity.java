@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 	}
 	
 	private void cargarAnuncio(){
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
